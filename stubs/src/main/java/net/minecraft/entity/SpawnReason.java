@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the game).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, MOB_SUMMONED
+}
