@@ -72,7 +72,7 @@ class ElementsTest extends ModTestBase {
 		World world = world();
 		for (int w = -1; w <= 2; w++)
 			for (int h = 0; h <= 4; h++)
-				if ((w == -1 || w == 2 || h == 0 || h == 4 && closed) && !(h == 4 && !closed))
+				if ((w == -1 || w == 2 || h == 0 || h == 4) && (closed || h < 4))
 					world.func_180501_a(new BlockPos(0, h, 0).func_177967_a(along, w), block.func_176223_P(), 3);
 		return world;
 	}
