@@ -45,15 +45,17 @@ import net.minecraft.world.dimension.DimensionType;
 
 class ProceduresTest extends ModTestBase {
 	@Test
-	void ilagerWandSpawnsFiveFangsOnTheServerOnly() {
+	void ilagerWandSpawnsFiveFangsBesideThePlayerOnTheServerOnly() {
 		World server = world();
 		ItemStack wand = new ItemStack(item("ilager_wand"), 1);
-		ActionResult<ItemStack> result = item("ilager_wand").func_77659_a(server, player(server, wand), Hand.MAIN_HAND);
+		PlayerEntity user = player(server, wand);
+		user.func_70012_b(100.5, 64, -20.5, 0, 0);
+		ActionResult<ItemStack> result = item("ilager_wand").func_77659_a(server, user, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(wand, result.func_188398_b());
 		List<List<Object>> expected = new ArrayList<>(), spawned = new ArrayList<>();
 		for (int x = 1; x <= 5; x++)
-			expected.add(Arrays.asList(EvokerFangsEntity.class, EntityType.field_200805_s, server, (double) x, 0.0, 0.0));
+			expected.add(Arrays.asList(EvokerFangsEntity.class, EntityType.field_200805_s, server, 100.5 + x, 64.0, -20.5));
 		for (Entity e : server.field_217492_a)
 			spawned.add(Arrays.asList(e.getClass(), e.func_200600_R(), e.field_70170_p, e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 		assertEquals(expected, spawned);
@@ -119,7 +121,7 @@ class ProceduresTest extends ModTestBase {
 		assertDependencies(GODQuandoOComandoForExecutadoProcedure::executeProcedure, "GODQuandoOComandoForExecutado", "entity");
 		assertDependencies(LolipopQuandoComidaEUsadaProcedure::executeProcedure, "LolipopQuandoComidaEUsada", "entity");
 		assertDependencies(IlagerWandQuandoClicarComOBotaoDireitoNoArProcedure::executeProcedure, "IlagerWandQuandoClicarComOBotaoDireitoNoAr",
-				"world");
+				"x", "y", "z", "world");
 		assertDependencies(ReaperSchytheLivingEntityIsHitWithToolProcedure::executeProcedure, "ReaperSchytheLivingEntityIsHitWithTool",
 				"sourceentity", "itemstack");
 		assertDependencies(HeavenlyArmorHelmetTickEventProcedure::executeProcedure, "HeavenlyArmorHelmetTickEvent", "entity");

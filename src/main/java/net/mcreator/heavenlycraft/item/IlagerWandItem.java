@@ -48,8 +48,10 @@ public class IlagerWandItem extends HeavenlycraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// Only "world" is passed; the procedure needs no player or position.
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				IlagerWandQuandoClicarComOBotaoDireitoNoArProcedure.executeProcedure($_dependencies);
 				return retval;
