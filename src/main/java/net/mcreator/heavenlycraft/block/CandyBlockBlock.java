@@ -82,8 +82,8 @@ public class CandyBlockBlock extends HeavenlycraftModElements.ModElement {
 			setRegistryName("candy_block");
 			// Default state faces SOUTH and is not waterlogged. Both properties must already be
 			// declared in func_206840_a, or setting them fails.
-			this.func_180632_j(((((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH))
-					.func_206870_a(WATERLOGGED, false))));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH)
+					.func_206870_a(WATERLOGGED, false));
 
 		}
 
@@ -97,8 +97,7 @@ public class CandyBlockBlock extends HeavenlycraftModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// The face between two candy blocks is skipped, like glass, so adjacent blocks show no
 			// internal faces. Any other neighbour uses the normal rule.
-			return adjacentBlockState.func_177230_c() == this ? true
-					: super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
@@ -110,7 +109,7 @@ public class CandyBlockBlock extends HeavenlycraftModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Declares the only properties this block's states may carry. Any property set
 			// elsewhere must be listed here.
-			builder.func_206894_a((new IProperty[]{FACING, WATERLOGGED}));
+			builder.func_206894_a(new IProperty[]{FACING, WATERLOGGED});
 		}
 
 		@Override

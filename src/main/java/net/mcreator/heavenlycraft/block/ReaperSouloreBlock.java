@@ -66,7 +66,7 @@ public class ReaperSouloreBlock extends HeavenlycraftModElements.ModElement {
 
 			// The fallback drop is 2 ReaperSoulItem.block when the loot table is empty, not the
 			// ore block itself.
-			return Collections.singletonList(new ItemStack(ReaperSoulItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ReaperSoulItem.block, 2));
 
 		}
 	}

@@ -45,7 +45,7 @@ public class IlagerPowerEnchantment extends HeavenlycraftModElements.ModElement 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares item identity via a fresh one-item stack; count and NBT of the checked
 			// stack are ignored.
-			return stack.func_77973_b() == new ItemStack(IlagerWandItem.block, (int) (1)).func_77973_b();
+			return stack.func_77973_b() == new ItemStack(IlagerWandItem.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class HeavenlyArmorItem extends HeavenlycraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by registry name; a name with no registered sound gives back
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

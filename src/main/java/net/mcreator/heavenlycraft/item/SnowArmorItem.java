@@ -62,7 +62,7 @@ public class SnowArmorItem extends HeavenlycraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

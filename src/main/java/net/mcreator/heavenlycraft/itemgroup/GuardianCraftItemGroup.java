@@ -26,7 +26,7 @@ public class GuardianCraftItemGroup extends HeavenlycraftModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Uses SnowSwordItem.block as the icon, so that item must be registered before the
 				// tab first draws.
-				return new ItemStack(SnowSwordItem.block, (int) (1));
+				return new ItemStack(SnowSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,6 +22,6 @@ public class HeavenlyArmorRightClickedInAirProcedure extends HeavenlycraftModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 200, 1, false, false));
 	}
 }

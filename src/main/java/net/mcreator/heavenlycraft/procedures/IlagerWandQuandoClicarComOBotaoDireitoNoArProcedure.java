@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.heavenlycraft.HeavenlycraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -56,45 +54,45 @@ public class IlagerWandQuandoClicarComOBotaoDireitoNoArProcedure extends Heavenl
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
 			// Fangs go to the player's position, one to five blocks along x; yaw is random 0..360.
-			entityToSpawn.func_70012_b((x + 1), y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x + 1, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 			// Fangs are not mobs, so this initial-spawn step never runs for them as written.
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(((IWorld) world), ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Each block repeats the spawn one block further along x; with five blocks the line spans
 		// x+1 to x+5.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 2), y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(((IWorld) world), ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 3), y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x + 3, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(((IWorld) world), ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 4), y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x + 4, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(((IWorld) world), ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 5), y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x + 5, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(((IWorld) world), ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -45,48 +45,48 @@ public class ReaperSchytheLivingEntityIsHitWithToolProcedure extends Heavenlycra
 			// Non-living source entities are skipped; each effect repeats the check because each
 			// call is independent.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1));
 		} else if (EnchantmentHelper.func_77506_a(ReaperFuryEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 		}
 		// This starts a new if, not else-if, but levels are mutually exclusive so exactly one
 		// block can run per hit.
 		if (EnchantmentHelper.func_77506_a(ReaperFuryEnchantment.enchantment, itemstack) == 3) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 3));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 3));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 		} else if (EnchantmentHelper.func_77506_a(ReaperFuryEnchantment.enchantment, itemstack) == 4) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 4));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 4));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 4));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 4));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 4));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 4));
 			// Level 4 gets amplifier 2 here while its other effects use 4, so this effect does not
 			// scale with the level.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 2));
 		}
 		// Level 5 applies six effects at amplifier 5; two of them last 100 ticks (5 seconds).
 		if (EnchantmentHelper.func_77506_a(ReaperFuryEnchantment.enchantment, itemstack) == 5) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 5));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 5));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 5));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 100, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 5));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 5));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 5));
 		}
 	}
 }

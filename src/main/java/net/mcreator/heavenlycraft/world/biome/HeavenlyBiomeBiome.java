@@ -2,8 +2,6 @@ package net.mcreator.heavenlycraft.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.heavenlycraft.HeavenlycraftModElements;
 import net.mcreator.heavenlycraft.entity.Entity867Entity;
 import net.minecraft.block.Blocks;
@@ -38,7 +36,7 @@ public class HeavenlyBiomeBiome extends HeavenlycraftModElements.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the biome is constructed only when the registry event
 		// asks for it, not at class load.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
