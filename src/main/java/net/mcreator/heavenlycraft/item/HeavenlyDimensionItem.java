@@ -33,9 +33,6 @@ public class HeavenlyDimensionItem extends Item {
 		// Fails without effect if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is attempted only where the target block is air; the item still takes damage
 		// when nothing spawns.
 		if (world.func_175623_d(pos))

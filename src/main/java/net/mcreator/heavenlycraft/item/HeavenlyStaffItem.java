@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -52,9 +51,6 @@ public class HeavenlyStaffItem extends HeavenlycraftModElements.ModElement {
 				// holds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -66,16 +62,9 @@ public class HeavenlyStaffItem extends HeavenlycraftModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// This procedure gets an empty map, so none of the locals above reach it.
+					// This procedure gets an empty map.
 					HeavenlyDimensionRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
@@ -85,10 +74,6 @@ public class HeavenlyStaffItem extends HeavenlycraftModElements.ModElement {
 				// The base call costs 2 durability from the attacker before the hit procedure runs
 				// on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -99,9 +84,6 @@ public class HeavenlyStaffItem extends HeavenlycraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only runs while this stack is the selected hotbar item.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

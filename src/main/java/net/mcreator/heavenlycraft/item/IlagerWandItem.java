@@ -44,7 +44,6 @@ public class IlagerWandItem extends HeavenlycraftModElements.ModElement {
 				// The base use result is kept and returned unchanged; the procedure only adds side
 				// effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -93,11 +93,6 @@ public class SnowArmorItem extends HeavenlycraftModElements.ModElement {
 			// pieces skip that call.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
@@ -117,9 +112,6 @@ public class SnowArmorItem extends HeavenlycraftModElements.ModElement {
 
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -135,9 +127,6 @@ public class SnowArmorItem extends HeavenlycraftModElements.ModElement {
 
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -153,9 +142,6 @@ public class SnowArmorItem extends HeavenlycraftModElements.ModElement {
 
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
