@@ -81,16 +81,12 @@ public class ReaperSouloreBlock extends HeavenlycraftModElements.ModElement {
 						OreFeatureConfig config) {
 					// Placement is refused outside the single dimension compared against here, so
 					// the biome-wide feature only generates there.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("reaper_soulore", "reaper_soulore",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 8))
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL), block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(4, 3, 3, 85))));
 		}
