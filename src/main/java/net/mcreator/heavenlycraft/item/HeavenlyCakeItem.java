@@ -31,8 +31,7 @@ public class HeavenlyCakeItem extends HeavenlycraftModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Stacks to 64 and restores 10 hunger with saturation modifier 1; the last builder call marks
-	 * it edible even when hunger is full.
+	 * Stacks to 64 and restores 10 hunger with saturation modifier 1.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

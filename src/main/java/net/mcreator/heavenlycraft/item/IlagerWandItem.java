@@ -74,8 +74,8 @@ public class IlagerWandItem extends HeavenlycraftModElements.ModElement {
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			// Breaking blocks costs 1 durability, hitting entities costs 2, and the hand animation
-			// plays on break.
+			// Breaking blocks costs 1 durability and hitting entities costs 2; the break animation
+			// plays if the wand breaks.
 			stack.func_222118_a(1, entityLiving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -73,7 +73,7 @@ public class ReaperSchytheLivingEntityIsHitWithToolProcedure extends Heavenlycra
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 2));
 		}
-		// Level 5 applies six effects at amplifier 5; two of them last 100 ticks (5 seconds).
+		// Level 5 applies six effects at amplifier 5; three of them last 100 ticks (5 seconds).
 		if (EnchantmentHelper.func_77506_a(ReaperFuryEnchantment.enchantment, itemstack) == 5) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 5));

@@ -58,8 +58,8 @@ public class CHRISTMASBIOMEOVERWORLDBiome extends HeavenlycraftModElements.ModEl
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Builder values follow the Biome.Builder order of depth, scale, temperature, downfall
-			// and colours. Colour ints are ARGB, so -10040065 is 0xFF669AFF with alpha fully set.
+			// Builder values set downfall, depth, scale, temperature, rain and colours. Colour ints
+			// are ARGB, so -10040065 is 0xFF66CCFF with alpha fully set.
 			super(new Biome.Builder().func_205417_d(1f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(-1f).func_205415_a(RainType.SNOW)
 					.func_205419_a(Biome.Category.ICY).func_205412_a(-10040065).func_205413_b(-16711681).func_205418_a("heavenlycraft:christmasbiome")
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
