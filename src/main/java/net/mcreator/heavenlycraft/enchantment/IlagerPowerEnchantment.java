@@ -43,9 +43,8 @@ public class IlagerPowerEnchantment extends HeavenlycraftModElements.ModElement 
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Compares item identity via a fresh one-item stack; count and NBT of the checked
-			// stack are ignored.
-			return stack.func_77973_b() == new ItemStack(IlagerWandItem.block, 1).func_77973_b();
+			// Compares the item alone; count and NBT of the checked stack are ignored.
+			return stack.func_77973_b() == IlagerWandItem.block;
 		}
 
 		@Override
